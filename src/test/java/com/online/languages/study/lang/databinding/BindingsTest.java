@@ -18,6 +18,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.online.languages.study.lang.R;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -103,8 +104,8 @@ public class BindingsTest {
     return root;
   }
 
-  private static void assertMissing(String name, Runnable bind) {
-    NullPointerException e = assertThrows(NullPointerException.class, bind::run);
+  private static void assertMissing(String name, ThrowingRunnable bind) {
+    NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.online.languages.study.lang:id/" + name,
         e.getMessage());
   }
