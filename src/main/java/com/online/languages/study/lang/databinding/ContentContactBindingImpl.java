@@ -99,8 +99,7 @@ public class ContentContactBindingImpl extends ContentContactBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every variableId is reported as accepted and the value is
         // dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
