@@ -304,9 +304,8 @@ public final class UcatListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast cannot fail, since the same cast already succeeded for catItemWrap. rootView is
-      // passed twice, once as the root and once as catItemWrap.
-      return new UcatListItemBinding((RelativeLayout) rootView, bottomView, catItemWrap, desc,
+      // The root is passed twice, once as the root and once as catItemWrap.
+      return new UcatListItemBinding(catItemWrap, bottomView, catItemWrap, desc,
           description, familiarCount, familiarCountTxt, icon, img, itemsCount, masteredCount,
           masteredCountTxt, position, progressWrap, rightEditWrap, settings, title, ucatBookmark,
           ucatBookmarkOff, ucatBookmarkOn, ucatBookmarkWrap, ucatEdit, wrap, wrapTxt);
